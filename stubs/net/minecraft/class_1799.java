@@ -1,0 +1,8 @@
+// Stand-in for the game's item stack.
+package net.minecraft;
+
+public class class_1799 {
+    public int damage;
+    public class_1799(class_1792 item) {}
+    public void method_7970(int amount, class_1309 entity, class_1268 slot) { damage += amount; }
+}
