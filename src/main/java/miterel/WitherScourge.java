@@ -23,7 +23,7 @@ public class WitherScourge implements ModInitializer {
 
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 	// ITEM REGISTRATION
-	public static class_1792 WitherScourge_ITEM;
+	public static class_1792 WITHER_SCOURGE_ITEM;
 
 	@Override
 	public void onInitialize() { 
@@ -36,13 +36,13 @@ public class WitherScourge implements ModInitializer {
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 		// Stack size is set to 1 on both the settings and inside the factory, so the item never
 		// stacks even if one call changes.
-		WitherScourge_ITEM = registerItem(itemKey, settings -> new WitherScourgeItem(settings.method_7889(1)), new class_1792.class_1793().method_63686(itemKey).method_7889(1));
+		WITHER_SCOURGE_ITEM = registerItem(itemKey, settings -> new WitherScourgeItem(settings.method_7889(1)), new class_1792.class_1793().method_63686(itemKey).method_7889(1));
 
 		// ADD WEAPON TO CREATIVE TAB
 
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((FabricItemGroupEntries entries) -> {
 			// Runs when the creative tab is built, after registration above has set the field.
-			entries.method_45421(WitherScourge_ITEM);
+			entries.method_45421(WITHER_SCOURGE_ITEM);
 		});
 
 	}
