@@ -44,9 +44,8 @@ public class WitherScourgeItem extends class_1792 {
     @Override
     public class_1799 method_7854() {
         // Creates an item stack without predefined enchantments
-        class_1799 stack = new class_1799(this);
         // No enchantments are added manually; the glint is handled by method_7886()
-        return stack;
+        return new class_1799(this);
     }
 
     @Override
