@@ -102,9 +102,9 @@ public class WitherScourgeItem extends class_1792 {
     @Override
     public void method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         // Ensures the effect is applied only on the server
-        if (!target.method_37908().field_9236 && target instanceof class_1309 livingTarget) {
+        if (!target.method_37908().field_9236) {
             // 200 ticks = 10 seconds, effect level II (amplifier = 1)
-            livingTarget.method_6092(new class_1293(class_1294.field_5920, 200, 1));
+            target.method_6092(new class_1293(class_1294.field_5920, 200, 1));
         }
 
         // Calls the superclass method
